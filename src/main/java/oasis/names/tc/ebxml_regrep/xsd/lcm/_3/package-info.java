@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "urn:oasis:names:tc:ebxml-regrep:xsd:lcm:3.0", elementFormDefault = XmlNsForm.QUALIFIED)
+package oasis.names.tc.ebxml_regrep.xsd.lcm._3;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,26 @@
+package oasis.names.tc.ebxml_regrep.xsd.rim._3;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdhocQueryType")
+public class AdhocQueryType
+    extends IdentifiableType
+{
+
+
+    @Override
+    public AdhocQueryType withSlot(SlotType1... values) {
+        super.withSlot(values);
+        return this;
+    }
+
+    @Override
+    public AdhocQueryType withId(String value) {
+        setId(value);
+        return this;
+    }
+
+}

@@ -1,0 +1,30 @@
+package oasis.names.tc.ebxml_regrep.xsd.rim._3;
+
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.annotation.XmlElementDecl;
+import jakarta.xml.bind.annotation.XmlRegistry;
+
+import javax.xml.namespace.QName;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    private final static QName _Identifiable_QNAME = new QName("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "Identifiable");
+    private final static QName _ObjectRef_QNAME = new QName("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "ObjectRef");
+
+    public ObjectFactory() {
+    }
+
+    @XmlElementDecl(namespace = "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", name = "Identifiable")
+    public JAXBElement<IdentifiableType> createIdentifiable(IdentifiableType value) {
+        return new JAXBElement<IdentifiableType>(_Identifiable_QNAME, IdentifiableType.class, null, value);
+    }
+
+    // In the Identifiable substitution group, so it may stand wherever an Identifiable element is
+    // expected.
+    @XmlElementDecl(namespace = "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", name = "ObjectRef", substitutionHeadNamespace = "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", substitutionHeadName = "Identifiable")
+    public JAXBElement<ObjectRefType> createObjectRef(ObjectRefType value) {
+        return new JAXBElement<ObjectRefType>(_ObjectRef_QNAME, ObjectRefType.class, null, value);
+    }
+
+}
