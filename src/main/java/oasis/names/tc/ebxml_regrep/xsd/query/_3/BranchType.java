@@ -8,7 +8,7 @@ import jakarta.xml.bind.annotation.XmlType;
 /**
  * The BranchType specifies a place in the filter tree. It is used by the non-leaf nodes of the filter tree to specify query structure information.
  * 
- * <p>Java-Klasse f√ºr BranchType complex type.
+ * <p>Java-Klasse für BranchType complex type.
  * 
  * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
  * 

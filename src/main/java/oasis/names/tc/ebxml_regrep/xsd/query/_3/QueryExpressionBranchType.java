@@ -8,7 +8,7 @@ import jakarta.xml.bind.annotation.XmlType;
 /**
  * Represents a query predicate that enables classification values to be externally specified, using a query language.
  * 
- * <p>Java-Klasse f√ºr QueryExpressionBranchType complex type.
+ * <p>Java-Klasse für QueryExpressionBranchType complex type.
  * 
  * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
  * 
