@@ -110,16 +110,12 @@ public class CDAType {
             return true;
         }
         final CDAType that = ((CDAType) object);
-        byte[] theValue;
-        theValue = this.getValue();
-        byte[] theValue2;
-        theValue2 = that.getValue();
         if (this.value!= null) {
             if (that.value == null) {
                 return false;
             }
             // Compares contents, so two distinct arrays holding the same bytes are equal.
-            if (!Arrays.equals(theValue, theValue2)) {
+            if (!Arrays.equals(this.getValue(), that.getValue())) {
                 return false;
             }
         } else {
@@ -127,15 +123,11 @@ public class CDAType {
                 return false;
             }
         }
-        String theLevel;
-        theLevel = this.getLevel();
-        String theLevel2;
-        theLevel2 = that.getLevel();
         if (this.level!= null) {
             if (that.level == null) {
                 return false;
             }
-            if (!theLevel.equals(theLevel2)) {
+            if (!this.getLevel().equals(that.getLevel())) {
                 return false;
             }
         } else {
@@ -156,14 +148,10 @@ public class CDAType {
         // level adds nothing.
         int currentHashCode = 1;
         currentHashCode *= 31;
-        byte[] theValue;
-        theValue = this.getValue();
-        currentHashCode += Arrays.hashCode(theValue);
+        currentHashCode += Arrays.hashCode(this.getValue());
         currentHashCode *= 31;
-        String theLevel;
-        theLevel = this.getLevel();
         if (this.level!= null) {
-            currentHashCode += theLevel.hashCode();
+            currentHashCode += this.getLevel().hashCode();
         }
         return currentHashCode;
     }

@@ -107,16 +107,12 @@ public class DischargeLetterContainerType {
             return true;
         }
         final DischargeLetterContainerType that = ((DischargeLetterContainerType) object);
-        byte[] thePDF;
-        thePDF = this.getPDF();
-        byte[] thePDF2;
-        thePDF2 = that.getPDF();
         if (this.pdf!= null) {
             if (that.pdf == null) {
                 return false;
             }
             // Compares byte contents, not array identity.
-            if (!Arrays.equals(thePDF, thePDF2)) {
+            if (!Arrays.equals(this.getPDF(), that.getPDF())) {
                 return false;
             }
         } else {
@@ -124,16 +120,12 @@ public class DischargeLetterContainerType {
                 return false;
             }
         }
-        CDAType theCDA;
-        theCDA = this.getCDA();
-        CDAType theCDA2;
-        theCDA2 = that.getCDA();
         if (this.cda!= null) {
             if (that.cda == null) {
                 return false;
             }
             // Delegates to CDAType.equals, which compares both the bytes and the level.
-            if (!theCDA.equals(theCDA2)) {
+            if (!this.getCDA().equals(that.getCDA())) {
                 return false;
             }
         } else {
@@ -154,14 +146,10 @@ public class DischargeLetterContainerType {
         // null cda; a null cda adds nothing.
         int currentHashCode = 1;
         currentHashCode *= 31;
-        byte[] thePDF;
-        thePDF = this.getPDF();
-        currentHashCode += Arrays.hashCode(thePDF);
+        currentHashCode += Arrays.hashCode(this.getPDF());
         currentHashCode *= 31;
-        CDAType theCDA;
-        theCDA = this.getCDA();
         if (this.cda!= null) {
-            currentHashCode += theCDA.hashCode();
+            currentHashCode += this.getCDA().hashCode();
         }
         return currentHashCode;
     }
