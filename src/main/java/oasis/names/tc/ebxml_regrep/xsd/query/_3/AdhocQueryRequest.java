@@ -179,10 +179,9 @@ public class AdhocQueryRequest
      *     
      */
     public BigInteger getStartIndex() {
-        // Returns a fresh BigInteger of 0 on each call without storing it, so the field remains
-        // null.
+        // Returns BigInteger.ZERO without storing it, so the field remains null.
         if (startIndex == null) {
-            return new BigInteger("0");
+            return BigInteger.ZERO;
         } else {
             return startIndex;
         }

@@ -85,9 +85,9 @@ public class AdhocQueryResponse
      *     
      */
     public BigInteger getStartIndex() {
-        // Without a stored value, the getter returns a new 0 each call and leaves the field null.
+        // Without a stored value, the getter returns BigInteger.ZERO and leaves the field null.
         if (startIndex == null) {
-            return new BigInteger("0");
+            return BigInteger.ZERO;
         } else {
             return startIndex;
         }
